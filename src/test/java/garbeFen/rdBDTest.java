@@ -1,0 +1,99 @@
+package garbeFen;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.math.BigDecimal;
+import java.math.MathContext;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.TimeZone;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+
+class rdBDTest
+{
+    // runs the pair again where the clock has moved on to the next minute between them
+    private static void assertSameMinute(Supplier<String> expected, Supplier<String> actual)
+    {
+        String sExpected = expected.get();
+        String sActual = actual.get();
+        if (!sExpected.equals(sActual))
+        {
+            sExpected = expected.get();
+            sActual = actual.get();
+        }
+        assertEquals(sExpected, sActual);
+    }
+
+    @Test
+    void keyHashGroupsTheMd5HexWithDashes()
+    {
+        assertEquals("9001-0983C-24FB-D6963-7D28-17F72", rdBD.GenerateHash("abc"));
+    }
+
+    @Test
+    void schedulerKeyIsTheUtcTimeOnTheTwelveHourClockWithThePassKey()
+    {
+        // go back to the last 3 PM (UTC), which the key writes as hour 03
+        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+        int nAge = ((now.getHour() - 15 + 24) % 24) * 60;
+        assertSameMinute(
+            () -> rdBD.GenerateHash(LocalDateTime.now(ZoneOffset.UTC).minusMinutes(nAge).format(DateTimeFormatter.ofPattern("yyyyMMdd'03'mm")) + "secret"),
+            () -> rdBD.sGetSchedulerKey(nAge, "secret"));
+    }
+
+    @Test
+    void verifyAcceptsKeysFromOneMinuteAheadToTheTimeout()
+    {
+        assertTrue(rdBD.bVerifyScheduler(rdBD.sGetSchedulerKey(0, "secret"), 5, "secret"));
+        assertTrue(rdBD.bVerifyScheduler(rdBD.sGetSchedulerKey(-1, "secret"), 5, "secret"));
+        assertTrue(rdBD.bVerifyScheduler(rdBD.sGetSchedulerKey(4, "secret"), 5, "secret"));
+    }
+
+    @Test
+    void verifyRejectsEmptyStaleAndForeignKeys()
+    {
+        assertFalse(rdBD.bVerifyScheduler("", 5, "secret"));
+        assertFalse(rdBD.bVerifyScheduler(null, 5, "secret"));
+        Exception stale = assertThrows(Exception.class, () -> rdBD.bVerifyScheduler(rdBD.sGetSchedulerKey(8, "secret"), 5, "secret"));
+        assertEquals("The rdSchedulerKey is invalid.", stale.getMessage());
+        Exception foreign = assertThrows(Exception.class, () -> rdBD.bVerifyScheduler(rdBD.sGetSchedulerKey(0, "other"), 5, "secret"));
+        assertEquals("The rdSchedulerKey is invalid.", foreign.getMessage());
+    }
+
+    @Test
+    void localKeyIsTheUtcKeyShiftedByTheZoneOffset()
+    {
+        TimeZone zone = TimeZone.getDefault();
+        try
+        {
+            TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+            assertSameMinute(() -> rdBD.sGetSchedulerKey(-330, "secret"), () -> rdBD.sGetSchedulerKeyNoTimeZone(0, "secret"));
+        }
+        finally
+        {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    // digits 3 to 12 of a double's 15 significant digits, as the key takes them from .NET's "d.ddddE+XX"
+    private static String digits(double value)
+    {
+        return new BigDecimal(value).round(new MathContext(15)).unscaledValue().toString().substring(2, 12);
+    }
+
+    @Test
+    void legacyKeyTakesTwentyDigitsFromTheLocalTimeSquaredAndCubed()
+    {
+        assertSameMinute(() -> {
+            double dValue = Double.parseDouble(LocalDateTime.now().format(DateTimeFormatter.ofPattern("hhmmddMMyyyy")));
+            double dSquare = dValue * dValue / Math.PI;
+            return digits(dSquare) + digits(Math.pow(dSquare, 3) / Math.PI);
+        }, () -> rdBD.sGetSchedulerKeyV10(0));
+    }
+}
