@@ -17,17 +17,15 @@ import org.junit.jupiter.api.Test;
 
 class rdBDTest
 {
-    // runs the pair again where the clock has moved on to the next minute between them
-    private static void assertSameMinute(Supplier<String> expected, Supplier<String> actual)
+    // the expected and the actual key; made again where the clock has moved on to the next minute between them
+    private static void assertSameMinute(Supplier<String[]> keys)
     {
-        String sExpected = expected.get();
-        String sActual = actual.get();
-        if (!sExpected.equals(sActual))
+        String[] aKeys = keys.get();
+        if (!aKeys[0].equals(aKeys[1]))
         {
-            sExpected = expected.get();
-            sActual = actual.get();
+            aKeys = keys.get();
         }
-        assertEquals(sExpected, sActual);
+        assertEquals(aKeys[0], aKeys[1]);
     }
 
     @Test
@@ -40,11 +38,11 @@ class rdBDTest
     void schedulerKeyIsTheUtcTimeOnTheTwelveHourClockWithThePassKey()
     {
         // go back to the last 3 PM (UTC), which the key writes as hour 03
-        LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
-        int nAge = ((now.getHour() - 15 + 24) % 24) * 60;
-        assertSameMinute(
-            () -> rdBD.GenerateHash(LocalDateTime.now(ZoneOffset.UTC).minusMinutes(nAge).format(DateTimeFormatter.ofPattern("yyyyMMdd'03'mm")) + "secret"),
-            () -> rdBD.sGetSchedulerKey(nAge, "secret"));
+        assertSameMinute(() -> {
+            LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
+            int nAge = ((now.getHour() - 15 + 24) % 24) * 60;
+            return new String[] { rdBD.GenerateHash(now.minusMinutes(nAge).format(DateTimeFormatter.ofPattern("yyyyMMdd'03'mm")) + "secret"), rdBD.sGetSchedulerKey(nAge, "secret") };
+        });
     }
 
     @Test
@@ -73,7 +71,7 @@ class rdBDTest
         try
         {
             TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
-            assertSameMinute(() -> rdBD.sGetSchedulerKey(-330, "secret"), () -> rdBD.sGetSchedulerKeyNoTimeZone(0, "secret"));
+            assertSameMinute(() -> new String[] { rdBD.sGetSchedulerKey(-330, "secret"), rdBD.sGetSchedulerKeyNoTimeZone(0, "secret") });
         }
         finally
         {
@@ -93,7 +91,7 @@ class rdBDTest
         assertSameMinute(() -> {
             double dValue = Double.parseDouble(LocalDateTime.now().format(DateTimeFormatter.ofPattern("hhmmddMMyyyy")));
             double dSquare = dValue * dValue / Math.PI;
-            return digits(dSquare) + digits(Math.pow(dSquare, 3) / Math.PI);
-        }, () -> rdBD.sGetSchedulerKeyV10(0));
+            return new String[] { digits(dSquare) + digits(Math.pow(dSquare, 3) / Math.PI), rdBD.sGetSchedulerKeyV10(0) };
+        });
     }
 }
