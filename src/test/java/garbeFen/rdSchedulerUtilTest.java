@@ -53,14 +53,17 @@ class rdSchedulerUtilTest
     }
 
     @Test
-    void baseFolderIsTheClassFolderAndHoldsTheDerbyDatabase() throws Exception
+    void baseFolderIsTheClassFolder()
     {
         String sLocation = rdSchedulerUtil.class.getProtectionDomain().getCodeSource().getLocation().getPath();
         assumeFalse(sLocation.matches(".*/(bin|garbeFen|rdScheduler).*"), "the class folder's path holds a name that GetBaseFolder removes");
-        String sBase = rdSchedulerUtil.GetBaseFolder();
-        assertEquals(new File(sLocation.replace("%20", " ")), new File(sBase));
+        assertEquals(new File(sLocation.replace("%20", " ")), new File(rdSchedulerUtil.GetBaseFolder()));
+    }
 
-        String sDatabase = sBase + File.separator + "Schedules";
+    @Test
+    void derbyDatabaseLiesInTheBaseFolder() throws Exception
+    {
+        String sDatabase = rdSchedulerUtil.GetBaseFolder() + File.separator + "Schedules";
         assertEquals("JdbcDriverClassName=org.apache.derby.jdbc.EmbeddedDriver;JdbcURL=jdbc:derby:" + sDatabase + ";create=false;shutdown=false;", rdSchedulerUtil.GetDbConnString());
         Class.forName(rdSchedulerUtil.GetDbClass());
         DriverManager.getConnection("jdbc:derby:" + sDatabase + ";create=true").close();
