@@ -1,5 +1,6 @@
 package garbeFen;
 
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -18,7 +19,7 @@ public class lgxEncryption extends system.Object
     private static final byte[] aKey = "garbeFenSettings".getBytes(StandardCharsets.US_ASCII);
 
     // A plain definition is XML: its text begins with "<" after any byte-order mark and white space
-    public static boolean IsEncrypted(String sFile) throws Exception
+    public static boolean IsEncrypted(String sFile) throws IOException
     {
         String sText = new String(Files.readAllBytes(Paths.get(sFile)), StandardCharsets.UTF_8);
         return !sText.replaceFirst("^\uFEFF?\\s*", "").startsWith("<");
