@@ -39,7 +39,7 @@ public final class DateTime extends Object
         return new DateTime(value.plus(java.lang.Math.round(minutes * 60000), ChronoUnit.MILLIS));
     }
 
-    // a custom date format; the letters that the code uses (yyyy MM dd hh mm) mean the same to java.time
+    // a custom date format; the letters that the code uses (yyyy MM dd HH hh mm) mean the same to java.time
     public String ToString(String format)
     {
         return DateTimeFormatter.ofPattern(format).format(value);

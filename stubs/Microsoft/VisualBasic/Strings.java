@@ -5,7 +5,7 @@ import system.DateTime;
 
 public final class Strings
 {
-    // a date in a .NET custom date format, such as "yyyyMMddhhmm"
+    // a date in a .NET custom date format, such as "yyyyMMddHHmm"
     public static String Format(Object expression, String style)
     {
         return ((DateTime)expression).ToString(style);

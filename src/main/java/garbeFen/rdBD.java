@@ -84,7 +84,7 @@ public class rdBD extends system.Object implements Cloneable, ITypeableImplement
     DateTime dtUtc = new DateTime();
     dtNow = DateAndTime.get_Now();
     dtUtc = dtNow.ToUniversalTime();
-    sKey = Strings.Format(dtUtc.AddMinutes(OverflowArithmetics.sub(0, nAge)), "yyyyMMddhhmm");
+    sKey = Strings.Format(dtUtc.AddMinutes(OverflowArithmetics.sub(0, nAge)), "yyyyMMddHHmm");
     sKey = GenerateHash(StringStaticWrapper.Concat(sKey, sPassKey));
     return sKey;
   }
@@ -93,7 +93,7 @@ public class rdBD extends system.Object implements Cloneable, ITypeableImplement
     String sKey = null;
     DateTime dtNow = new DateTime();
     dtNow = DateAndTime.get_Now();
-    sKey = Strings.Format(dtNow.AddMinutes(OverflowArithmetics.sub(0, nAge)), "yyyyMMddhhmm");
+    sKey = Strings.Format(dtNow.AddMinutes(OverflowArithmetics.sub(0, nAge)), "yyyyMMddHHmm");
     sKey = GenerateHash(StringStaticWrapper.Concat(sKey, sPassKey));
     return sKey;
   }

@@ -35,13 +35,18 @@ class rdBDTest
     }
 
     @Test
-    void schedulerKeyIsTheUtcTimeOnTheTwelveHourClockWithThePassKey()
+    void schedulerKeysAreTheUtcAndLocalTimeOnTheTwentyFourHourClockWithThePassKey()
     {
-        // go back to the last 3 PM (UTC), which the key writes as hour 03
+        // go back to the last 3 PM, which the key writes as hour 15, so that a key is not taken again twelve hours on
         assertSameMinute(() -> {
             LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
             int nAge = ((now.getHour() - 15 + 24) % 24) * 60;
-            return new String[] { rdBD.GenerateHash(now.minusMinutes(nAge).format(DateTimeFormatter.ofPattern("yyyyMMdd'03'mm")) + "secret"), rdBD.sGetSchedulerKey(nAge, "secret") };
+            return new String[] { rdBD.GenerateHash(now.minusMinutes(nAge).format(DateTimeFormatter.ofPattern("yyyyMMdd'15'mm")) + "secret"), rdBD.sGetSchedulerKey(nAge, "secret") };
+        });
+        assertSameMinute(() -> {
+            LocalDateTime now = LocalDateTime.now();
+            int nAge = ((now.getHour() - 15 + 24) % 24) * 60;
+            return new String[] { rdBD.GenerateHash(now.minusMinutes(nAge).format(DateTimeFormatter.ofPattern("yyyyMMdd'15'mm")) + "secret"), rdBD.sGetSchedulerKeyNoTimeZone(nAge, "secret") };
         });
     }
 
