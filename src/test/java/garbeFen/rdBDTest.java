@@ -11,6 +11,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.TimeZone;
+import java.util.function.IntFunction;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
@@ -34,20 +35,21 @@ class rdBDTest
         assertEquals("9001-0983C-24FB-D6963-7D28-17F72", rdBD.GenerateHash("abc"));
     }
 
+    // go back to the last 3 PM on the key's clock, which the key writes as hour 15, so that a key is not taken again twelve hours on
+    private static void assertKeyAtTheLastThreePm(Supplier<LocalDateTime> clock, IntFunction<String> key)
+    {
+        assertSameMinute(() -> {
+            LocalDateTime now = clock.get();
+            int nAge = ((now.getHour() - 15 + 24) % 24) * 60;
+            return new String[] { rdBD.GenerateHash(now.minusMinutes(nAge).format(DateTimeFormatter.ofPattern("yyyyMMdd'15'mm")) + "secret"), key.apply(nAge) };
+        });
+    }
+
     @Test
     void schedulerKeysAreTheUtcAndLocalTimeOnTheTwentyFourHourClockWithThePassKey()
     {
-        // go back to the last 3 PM, which the key writes as hour 15, so that a key is not taken again twelve hours on
-        assertSameMinute(() -> {
-            LocalDateTime now = LocalDateTime.now(ZoneOffset.UTC);
-            int nAge = ((now.getHour() - 15 + 24) % 24) * 60;
-            return new String[] { rdBD.GenerateHash(now.minusMinutes(nAge).format(DateTimeFormatter.ofPattern("yyyyMMdd'15'mm")) + "secret"), rdBD.sGetSchedulerKey(nAge, "secret") };
-        });
-        assertSameMinute(() -> {
-            LocalDateTime now = LocalDateTime.now();
-            int nAge = ((now.getHour() - 15 + 24) % 24) * 60;
-            return new String[] { rdBD.GenerateHash(now.minusMinutes(nAge).format(DateTimeFormatter.ofPattern("yyyyMMdd'15'mm")) + "secret"), rdBD.sGetSchedulerKeyNoTimeZone(nAge, "secret") };
-        });
+        assertKeyAtTheLastThreePm(() -> LocalDateTime.now(ZoneOffset.UTC), nAge -> rdBD.sGetSchedulerKey(nAge, "secret"));
+        assertKeyAtTheLastThreePm(LocalDateTime::now, nAge -> rdBD.sGetSchedulerKeyNoTimeZone(nAge, "secret"));
     }
 
     @Test
