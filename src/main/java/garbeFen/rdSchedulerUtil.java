@@ -32,8 +32,6 @@ import system.Type;
 import system.Xml.XmlAttribute;
 import system.Xml.XmlDocument;
 import system.Xml.XmlElement;
-import system.Xml.XmlNamedNodeMap;
-import system.Xml.XmlNode;
 
 public class rdSchedulerUtil extends system.Object implements Cloneable, ITypeableImplementable
 {
@@ -48,25 +46,21 @@ public class rdSchedulerUtil extends system.Object implements Cloneable, ITypeab
     // Connection string for the embedded Derby database
     public static String GetDbConnString()
     {
-        String GetDbConnString = null;
-        return StringStaticWrapper.Concat("JdbcDriverClassName=org.apache.derby.jdbc.EmbeddedDriver;JdbcURL=jdbc:derby:", rdSchedulerUtil.GetBaseFolder(), Conversions.ToString(((char)(Path.DirectorySeparatorChar))), "Schedules;create=false;shutdown=false;");
+        return StringStaticWrapper.Concat("JdbcDriverClassName=org.apache.derby.jdbc.EmbeddedDriver;JdbcURL=jdbc:derby:", rdSchedulerUtil.GetBaseFolder(), Conversions.ToString(Path.DirectorySeparatorChar), "Schedules;create=false;shutdown=false;");
     }
 
     // Get DB Class
     public static String GetDbClass()
     {
-
-        String GetDbClass = null;
         return "org.apache.derby.jdbc.EmbeddedDriver";
     }
 
     // Get DB Url
     public static String GetDbUrl()
     {
-        String sBaseFolder = null;
         String sUrl = null;
 
-        sUrl = StringStaticWrapper.Concat("jdbc:derby:", GetBaseFolder(), Conversions.ToString(((char)(Path.DirectorySeparatorChar))), "Schedules;create=false;");
+        sUrl = StringStaticWrapper.Concat("jdbc:derby:", GetBaseFolder(), Conversions.ToString(Path.DirectorySeparatorChar), "Schedules;create=false;");
         sUrl = StringStaticWrapper.Replace(sUrl, "\\", "\\\\");
         return sUrl;
     }
@@ -77,13 +71,12 @@ public class rdSchedulerUtil extends system.Object implements Cloneable, ITypeab
         String sBaseFolder = null;
         
         int iPos = 0;
-        String sFile = null;
         String sSlash = null;
 
-        sSlash = Conversions.ToString(((char)(Path.DirectorySeparatorChar)));
+        sSlash = Conversions.ToString(Path.DirectorySeparatorChar);
         sBaseFolder = Assembly.GetExecutingAssembly().get_Location();
-        sBaseFolder = StringStaticWrapper.Replace(sBaseFolder, "\\", Conversions.ToString(((char)(Path.DirectorySeparatorChar))));
-        sBaseFolder = StringStaticWrapper.Replace(sBaseFolder, "/", Conversions.ToString(((char)(Path.DirectorySeparatorChar))));
+        sBaseFolder = StringStaticWrapper.Replace(sBaseFolder, "\\", sSlash);
+        sBaseFolder = StringStaticWrapper.Replace(sBaseFolder, "/", sSlash);
         iPos = StringStaticWrapper.IndexOf(sBaseFolder, StringStaticWrapper.Concat(sSlash, "bin"));
         if (iPos > -1)
         {
@@ -110,7 +103,7 @@ public class rdSchedulerUtil extends system.Object implements Cloneable, ITypeab
             String sGetDefinition = null;
             String sSettingsFile = null;
             Throwable ex = null;
-            sSettingsFile = StringStaticWrapper.Concat(GetBaseFolder(), Conversions.ToString(((char)(Path.DirectorySeparatorChar))), "_Settings.lgx");
+            sSettingsFile = StringStaticWrapper.Concat(GetBaseFolder(), Conversions.ToString(Path.DirectorySeparatorChar), "_Settings.lgx");
             xmlSettings = new XmlDocument();
             try
             {
@@ -186,7 +179,7 @@ public class rdSchedulerUtil extends system.Object implements Cloneable, ITypeab
             connInfo.setValue(new ConnectionInfo());
 
             xmlSettings = GetSettingsXmlDocument();
-            eleConnection = (XmlElement)((XmlNode)xmlSettings).SelectSingleNode("//Connection");
+            eleConnection = (XmlElement)xmlSettings.SelectSingleNode("//Connection");
 
             if (!Information.IsNothing(eleConnection))
             {
@@ -218,7 +211,7 @@ public class rdSchedulerUtil extends system.Object implements Cloneable, ITypeab
                     String _sSequence = null;
                     String _sHistory = null;
 
-                    IEnumerator attrEnumerator = ((XmlNamedNodeMap)eleConnection.get_Attributes()).GetEnumerator();
+                    IEnumerator attrEnumerator = eleConnection.get_Attributes().GetEnumerator();
                     try
                     {
                         while (attrEnumerator.MoveNext())
@@ -249,10 +242,9 @@ public class rdSchedulerUtil extends system.Object implements Cloneable, ITypeab
                     }
                     finally
                     {
-                        IEnumerator enumerator = attrEnumerator;
-                        if ((!(enumerator instanceof IDisposable) ? null : (IDisposable)enumerator) != null)
+                        if (attrEnumerator instanceof IDisposable)
                         {
-                            (!(enumerator instanceof IDisposable) ? null : (IDisposable)enumerator).Dispose();
+                            ((IDisposable)attrEnumerator).Dispose();
                         }
                     }
 
@@ -297,22 +289,19 @@ public class rdSchedulerUtil extends system.Object implements Cloneable, ITypeab
 
     private final String sQuotePrefix(String sType)
     {
-        String sTypeValue = null;
-
-        sTypeValue = sType;
-        if (Operators.CompareString(sTypeValue, "Oracle", false) == 0)
+        if (Operators.CompareString(sType, "Oracle", false) == 0)
         {
             return "\"";
         }
-        else if (Operators.CompareString(sTypeValue, "PostgreSQL", false) == 0)
+        else if (Operators.CompareString(sType, "PostgreSQL", false) == 0)
         {
             return "\"";
         }
-        else if (Operators.CompareString(sTypeValue, "SqlServer", false) == 0)
+        else if (Operators.CompareString(sType, "SqlServer", false) == 0)
         {
             return "[";
         }
-        else if (Operators.CompareString(sTypeValue, "MySql", false) == 0)
+        else if (Operators.CompareString(sType, "MySql", false) == 0)
         {
             return "`";
         }
@@ -325,22 +314,19 @@ public class rdSchedulerUtil extends system.Object implements Cloneable, ITypeab
 
     private final String sQuoteSuffix(String sType)
     {
-        String sTypeValue = null;
-
-        sTypeValue = sType;
-        if (Operators.CompareString(sTypeValue, "Oracle", false) == 0)
+        if (Operators.CompareString(sType, "Oracle", false) == 0)
         {
             return "\"";
         }
-        else if (Operators.CompareString(sTypeValue, "PostgreSQL", false) == 0)
+        else if (Operators.CompareString(sType, "PostgreSQL", false) == 0)
         {
             return "\"";
         }
-        else if (Operators.CompareString(sTypeValue, "SqlServer", false) == 0)
+        else if (Operators.CompareString(sType, "SqlServer", false) == 0)
         {
             return "]";
         }
-        else if (Operators.CompareString(sTypeValue, "MySql", false) == 0)
+        else if (Operators.CompareString(sType, "MySql", false) == 0)
         {
             return "`";
         }
@@ -395,22 +381,7 @@ public class rdSchedulerUtil extends system.Object implements Cloneable, ITypeab
         {
             stream.defaultWriteObject();
             FormatterServices.EndSerializationEvent(this, stream, 
-                (rdSchedulerUtil.thisClass != null) ? thisClass
-                    : 
-(
-                thisClass = 
-    ( 
-        (rdSchedulerUtil.thisClass != null) ? thisClass
-                        : 
-    ( 
-        (rdSchedulerUtil.thisClass != null) ? thisClass
-                        : 
-    (
-                thisClass = Class.forName("garbeFen.rdSchedulerUtil")
-              )
-)
-))
-);
+                (thisClass != null) ? thisClass : (thisClass = Class.forName("garbeFen.rdSchedulerUtil")));
         }
         catch (Throwable undeclared$)
         {
@@ -421,15 +392,7 @@ public class rdSchedulerUtil extends system.Object implements Cloneable, ITypeab
     @Override
     public Type _GetType() throws ClassNotFoundException
     {
-        return (
-(
-        (rdSchedulerUtil.thisClass != null) ? thisClass
-                        : 
-    (
-                thisClass = Class.forName("garbeFen.rdSchedulerUtil")
-              )
-)
- == this.getClass() ) ? __Attrib._INSTANCE : null;
+        return ((thisClass != null ? thisClass : (thisClass = Class.forName("garbeFen.rdSchedulerUtil"))) == this.getClass()) ? __Attrib._INSTANCE : null;
     }
 
     // Rethrows any exception without declaring it
@@ -452,10 +415,7 @@ public class rdSchedulerUtil extends system.Object implements Cloneable, ITypeab
         @Override
         public void createConstructorData()
         {
-            ParameterInfo[] parameterInfoArray;
-
-            parameterInfoArray = new ParameterInfo[] {null};
-            addConstructorData(".ctor", 6150, 0, null, null, parameterInfoArray, null);
+            addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo[] {null}, null);
         }
 
         @Override
@@ -476,113 +436,103 @@ public class rdSchedulerUtil extends system.Object implements Cloneable, ITypeab
             if (_methodName.equals("getdbconnstring"))
             {
                 MethodData[] methDataArr = new MethodData[1];
-                ParameterInfo[] parameterInfoArray;
                 GenericParameterType[] types = null;
                 
                 methDataArr[0] = CreateMethodData("GetDbConnString", "GetDbConnString", 19, 0, null, null, "",
-parameterInfoArray = new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types)},
+new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types)},
 types, 0, 0, 0);
                 return methDataArr;
             }
             else if (_methodName.equals("getdbclass"))
             {
                 MethodData[] methDataArr = new MethodData[1];
-                ParameterInfo[] parameterInfoArray;
                 GenericParameterType[] types = null;
                 
                 methDataArr[0] = CreateMethodData("GetDbClass", "GetDbClass", 19, 0, null, null, "",
-parameterInfoArray = new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types)},
+new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types)},
 types, 0, 0, 1);
                 return methDataArr;
             }
             else if (_methodName.equals("getdburl"))
             {
                 MethodData[] methDataArr = new MethodData[1];
-                ParameterInfo[] parameterInfoArray;
                 GenericParameterType[] types = null;
                 
                 methDataArr[0] = CreateMethodData("GetDbUrl", "GetDbUrl", 19, 0, null, null, "",
-parameterInfoArray = new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types)},
+new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types)},
 types, 0, 0, 2);
                 return methDataArr;
             }
             else if (_methodName.equals("getbasefolder"))
             {
                 MethodData[] methDataArr = new MethodData[1];
-                ParameterInfo[] parameterInfoArray;
                 GenericParameterType[] types = null;
                 
                 methDataArr[0] = CreateMethodData("GetBaseFolder", "GetBaseFolder", 19, 0, null, null, "",
-parameterInfoArray = new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types)},
+new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types)},
 types, 0, 0, 3);
                 return methDataArr;
             }
             else if (_methodName.equals("getsettingsxmldocument"))
             {
                 MethodData[] methDataArr = new MethodData[1];
-                ParameterInfo[] parameterInfoArray;
                 GenericParameterType[] types = null;
                 
                 methDataArr[0] = CreateMethodData("GetSettingsXmlDocument", "GetSettingsXmlDocument", 19, 0, null, null, "",
-parameterInfoArray = new ParameterInfo[] {createParameterInfo(null, "System.Xml.XmlDocument", 0, 0, types)},
+new ParameterInfo[] {createParameterInfo(null, "System.Xml.XmlDocument", 0, 0, types)},
 types, 0, 0, 4);
                 return methDataArr;
             }
             else if (_methodName.equals("checkconnectionelement"))
             {
                 MethodData[] methDataArr = new MethodData[2];
-                ParameterInfo[] parameterInfoArray;
                 GenericParameterType[] types = null;
                 
                 methDataArr[0] = CreateMethodData("CheckConnectionElement", "CheckConnectionElement", 3, 0, null, null, "",
-parameterInfoArray = new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types), createParameterInfo("_con", "System.Data.IDbConnection", 1, 32768, types), createParameterInfo("_oDbProvider", "garbeFen.rdDataProvider", 2, 32768, types), createParameterInfo("sTable", "System.String", 3, 36880, types, ""), createParameterInfo("sSequence", "System.String", 4, 36880, types, "")},
+new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types), createParameterInfo("_con", "System.Data.IDbConnection", 1, 32768, types), createParameterInfo("_oDbProvider", "garbeFen.rdDataProvider", 2, 32768, types), createParameterInfo("sTable", "System.String", 3, 36880, types, ""), createParameterInfo("sSequence", "System.String", 4, 36880, types, "")},
 types, 0, 0, 5);
                 methDataArr[1] = CreateMethodData("CheckConnectionElement", "CheckConnectionElement", 3, 0, null, null, "",
-parameterInfoArray = new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types), createParameterInfo("_con", "System.Data.IDbConnection", 1, 32768, types), createParameterInfo("_oDbProvider", "garbeFen.rdDataProvider", 2, 32768, types), createParameterInfo("connInfo", "garbeFen.ConnectionInfo", 3, 32768, types)},
+new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types), createParameterInfo("_con", "System.Data.IDbConnection", 1, 32768, types), createParameterInfo("_oDbProvider", "garbeFen.rdDataProvider", 2, 32768, types), createParameterInfo("connInfo", "garbeFen.ConnectionInfo", 3, 32768, types)},
 types, 0, 0, 6);
                 return methDataArr;
             }
             else if (_methodName.equals("bsupportsettingdbtype"))
             {
                 MethodData[] methDataArr = new MethodData[1];
-                ParameterInfo[] parameterInfoArray;
                 GenericParameterType[] types = null;
                 
                 methDataArr[0] = CreateMethodData("bSupportSettingDBType", "bSupportSettingDBType", 3, 0, null, null, "",
-parameterInfoArray = new ParameterInfo[] {createParameterInfo(null, "System.Boolean", 0, 0, types), createParameterInfo("sType", "System.String", 1, 0, types)},
+new ParameterInfo[] {createParameterInfo(null, "System.Boolean", 0, 0, types), createParameterInfo("sType", "System.String", 1, 0, types)},
 types, 0, 0, 10);
                 return methDataArr;
             }
             else if (_methodName.equals("squoteprefix"))
             {
                 MethodData[] methDataArr = new MethodData[1];
-                ParameterInfo[] parameterInfoArray;
                 GenericParameterType[] types = null;
                 
                 methDataArr[0] = CreateMethodData("sQuotePrefix", "sQuotePrefix", 1, 0, null, null, "",
-parameterInfoArray = new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types), createParameterInfo("sType", "System.String", 1, 0, types)},
+new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types), createParameterInfo("sType", "System.String", 1, 0, types)},
 types, 0, 0, 7);
                 return methDataArr;
             }
             else if (_methodName.equals("squotesuffix"))
             {
                 MethodData[] methDataArr = new MethodData[1];
-                ParameterInfo[] parameterInfoArray;
                 GenericParameterType[] types = null;
                 
                 methDataArr[0] = CreateMethodData("sQuoteSuffix", "sQuoteSuffix", 1, 0, null, null, "",
-parameterInfoArray = new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types), createParameterInfo("sType", "System.String", 1, 0, types)},
+new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types), createParameterInfo("sType", "System.String", 1, 0, types)},
 types, 0, 0, 8);
                 return methDataArr;
             }
             else if (_methodName.equals("quoteidentifier"))
             {
                 MethodData[] methDataArr = new MethodData[1];
-                ParameterInfo[] parameterInfoArray;
                 GenericParameterType[] types = null;
                 
                 methDataArr[0] = CreateMethodData("QuoteIdentifier", "QuoteIdentifier", 1, 0, null, null, "",
-parameterInfoArray = new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types), createParameterInfo("unquotedIdentifier", "System.String", 1, 0, types), createParameterInfo("sType", "System.String", 2, 0, types)},
+new ParameterInfo[] {createParameterInfo(null, "System.String", 0, 0, types), createParameterInfo("unquotedIdentifier", "System.String", 1, 0, types), createParameterInfo("sType", "System.String", 2, 0, types)},
 types, 0, 0, 9);
                 return methDataArr;
             }
