@@ -23,7 +23,6 @@ import system.GenericParameterType;
 import system.Globalization.CultureInfo;
 import system.Reflection.ParameterInfo;
 import system.Runtime.Serialization.FormatterServices;
-import system.Security.Cryptography.HashAlgorithm;
 import system.Security.Cryptography.MD5;
 import system.Text.Encoding;
 import system.Type;
@@ -104,7 +103,7 @@ public class rdBD extends system.Object implements Cloneable, ITypeableImplement
     int iLast = 0;
     try {
       md5Hasher = MD5.Create();
-      data = ((HashAlgorithm)md5Hasher).ComputeHash(Encoding.get_Default().GetBytes(sRawKey));
+      data = md5Hasher.ComputeHash(Encoding.get_Default().GetBytes(sRawKey));
       sbResult = new system.Text.StringBuilder();
       iLast = OverflowArithmetics.sub(data.getLength(), 1); for (int i = 
         0; i <= iLast; 
@@ -163,10 +162,10 @@ public class rdBD extends system.Object implements Cloneable, ITypeableImplement
     dtNow = DateAndTime.get_Now();
     dValue = Conversions.ToDouble(Strings.Format(dtNow.AddMinutes(OverflowArithmetics.sub(0, nAge)), "hhmmddMMyyyy"));
     dPower = system.Math.Pow(dValue, 2.0D);
-    dValue = dPower / 3.141592653589793D;
+    dValue = dPower / Math.PI;
     sDigits = StringStaticWrapper.Substring(ClrDouble.Static$$$toString(dValue), 3, 10);
     dPower = system.Math.Pow(dValue, 3.0D);
-    dValue = dPower / 3.141592653589793D;
+    dValue = dPower / Math.PI;
     sDigits = StringStaticWrapper.Concat(sDigits, StringStaticWrapper.Substring(ClrDouble.Static$$$toString(dValue), 3, 10));
     sKey = StringStaticWrapper.Replace(sDigits, "E", StringStaticWrapper.Empty);
     sKey = StringStaticWrapper.Replace(sKey, "+", StringStaticWrapper.Empty);
