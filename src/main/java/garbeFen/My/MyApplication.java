@@ -22,12 +22,12 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
 	private static Class classCache;
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
-    private void writeObject (ObjectOutputStream par1) {
+    private void writeObject (ObjectOutputStream stream) {
         try {
-            par1.defaultWriteObject();
-            FormatterServices.EndSerializationEvent (this, par1, classCache == null ? classCache = Class.forName("garbeFen.My.MyApplication") : classCache);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent (this, stream, classCache == null ? classCache = Class.forName("garbeFen.My.MyApplication") : classCache);
         }
-        catch (Throwable par1$1) { throw MyApplication.rethrowUnchecked(par1$1); }
+        catch (Throwable thrown) { throw MyApplication.rethrowUnchecked(thrown); }
     }
     public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable {
         public static final MyApplication.__Attrib _INSTANCE;
@@ -37,23 +37,23 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
         }
         private static Type editorBrowsableAttributeType;
         private static Type generatedCodeAttributeType;
-        public Object[] typeCustomAttribs (Type par1, boolean par2) {
+        public Object[] typeCustomAttribs (Type requestedType, boolean query) {
             Object[] res = new Object[2];
-            if (par1.IsAssignableFrom(MyApplication.__Attrib.editorBrowsableAttributeType == null ? (MyApplication.__Attrib.editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : MyApplication.__Attrib.editorBrowsableAttributeType)) {
-                if (par2 == false) {
+            if (requestedType.IsAssignableFrom(MyApplication.__Attrib.editorBrowsableAttributeType == null ? (MyApplication.__Attrib.editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : MyApplication.__Attrib.editorBrowsableAttributeType)) {
+                if (!query) {
                     res[0] = new EditorBrowsableAttribute(1);
                 }
-                else if (par1 != null)
-                    res[0] = Boxer.Box(par2 != false);
+                else if (requestedType != null)
+                    res[0] = Boxer.Box(query);
             }
-            if (par1.IsAssignableFrom(MyApplication.__Attrib.generatedCodeAttributeType == null ? (MyApplication.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : MyApplication.__Attrib.generatedCodeAttributeType))
+            if (requestedType.IsAssignableFrom(MyApplication.__Attrib.generatedCodeAttributeType == null ? (MyApplication.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : MyApplication.__Attrib.generatedCodeAttributeType))
             {
-                if (par2 == false) {
+                if (!query) {
                     res[1] = new GeneratedCodeAttribute("MyTemplate", "8.0.0.0");
                     return res;
                 }
-                if (par1 != null)
-                    res[0] = Boxer.Box(par2 != false);
+                if (requestedType != null)
+                    res[0] = Boxer.Box(query);
             }
             return res;
         }
@@ -62,20 +62,19 @@ public class MyApplication extends ApplicationBase implements Cloneable, ITypeab
             this.addBaseType("Microsoft.VisualBasic.ApplicationServices.ApplicationBase");
         }
         public void createConstructorData () {
-            Object[] constr_custAttrs = null;
             this.addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo[] { null }, null);
         }
     }
     public MyApplication () {}
-    public MyApplication (ITypeable par1) {
-        super(par1);
+    public MyApplication (ITypeable typeable) {
+        super(typeable);
     }
-    private static <T extends Throwable> RuntimeException rethrowUnchecked (Throwable par1) throws T { throw (T)par1; }
+    private static <T extends Throwable> RuntimeException rethrowUnchecked (Throwable thrown) throws T { throw (T)thrown; }
 	@Override
 	public Type _GetType() throws ClassNotFoundException {
 		Class clazz = this.getClass();
-		boolean par1 = MyApplication.classCache == null ? (MyApplication.classCache = Class.forName("garbeFen.My.MyApplication")) == clazz : MyApplication.classCache == clazz;
-		return par1 != false ? __Attrib._INSTANCE : null;
+		boolean isThisClass = MyApplication.classCache == null ? (MyApplication.classCache = Class.forName("garbeFen.My.MyApplication")) == clazz : MyApplication.classCache == clazz;
+		return isThisClass ? __Attrib._INSTANCE : null;
 	}
 
 }

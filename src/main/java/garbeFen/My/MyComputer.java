@@ -20,12 +20,12 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
 	private static Class classCache;
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
-    private void writeObject (ObjectOutputStream par1) {
+    private void writeObject (ObjectOutputStream stream) {
         try {
-            par1.defaultWriteObject();
-            FormatterServices.EndSerializationEvent (this, par1, classCache == null ? classCache = Class.forName("garbeFen.My.MyComputer") : classCache);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent (this, stream, classCache == null ? classCache = Class.forName("garbeFen.My.MyComputer") : classCache);
         }
-        catch (Throwable par1$1) { throw MyComputer.rethrowUnchecked(par1$1); }
+        catch (Throwable thrown) { throw MyComputer.rethrowUnchecked(thrown); }
     }
     public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable {
         public static final MyComputer.__Attrib _INSTANCE;
@@ -36,23 +36,23 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
         private static Type editorBrowsableAttributeType;
         private static Type generatedCodeAttributeType;
         private static Type debuggerHiddenAttributeType;
-        public Object[] typeCustomAttribs (Type par1, boolean par2) {
+        public Object[] typeCustomAttribs (Type requestedType, boolean query) {
             Object[] res = new Object[2];
-            if (par1.IsAssignableFrom(MyComputer.__Attrib.editorBrowsableAttributeType == null ? (MyComputer.__Attrib.editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : MyComputer.__Attrib.editorBrowsableAttributeType)) {
-                if (par2 == false) {
+            if (requestedType.IsAssignableFrom(MyComputer.__Attrib.editorBrowsableAttributeType == null ? (MyComputer.__Attrib.editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : MyComputer.__Attrib.editorBrowsableAttributeType)) {
+                if (!query) {
                     res[0] = new EditorBrowsableAttribute(1);
                 }
-                else if (par1 != null)
-                    res[0] = Boxer.Box(par2 != false);
+                else if (requestedType != null)
+                    res[0] = Boxer.Box(query);
             }
-            if (par1.IsAssignableFrom(MyComputer.__Attrib.generatedCodeAttributeType == null ? (MyComputer.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : MyComputer.__Attrib.generatedCodeAttributeType))
+            if (requestedType.IsAssignableFrom(MyComputer.__Attrib.generatedCodeAttributeType == null ? (MyComputer.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : MyComputer.__Attrib.generatedCodeAttributeType))
             {
-                if (par2 == false) {
+                if (!query) {
                     res[1] = new GeneratedCodeAttribute("MyTemplate", "8.0.0.0");
                     return res;
                 }
-                if (par1 != null)
-                    res[0] = Boxer.Box(par2 != false);
+                if (requestedType != null)
+                    res[0] = Boxer.Box(query);
             }
             return res;
         }
@@ -60,41 +60,40 @@ public class MyComputer extends Computer implements Cloneable, ITypeableImplemen
             this.addTypeData("garbeFen.My.MyComputer", "garbeFen", 0, "typeCustomAttribs", null, null);
             this.addBaseType("Microsoft.VisualBasic.Devices.Computer");
         }
-        public Object[] constrAttr_1 (Type par1, boolean par2) {
+        public Object[] constrAttr_1 (Type requestedType, boolean query) {
             Object[] res = new Object[2];
-            if (par1.IsAssignableFrom(MyComputer.__Attrib.editorBrowsableAttributeType == null ? (MyComputer.__Attrib.editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : MyComputer.__Attrib.editorBrowsableAttributeType)) {
-                if (par2 == false) {
+            if (requestedType.IsAssignableFrom(MyComputer.__Attrib.editorBrowsableAttributeType == null ? (MyComputer.__Attrib.editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : MyComputer.__Attrib.editorBrowsableAttributeType)) {
+                if (!query) {
                     res[0] = new EditorBrowsableAttribute(1);
                 }
-                else if (par1 != null)
-                    res[0] = Boxer.Box(par2 != false);
+                else if (requestedType != null)
+                    res[0] = Boxer.Box(query);
             }
-            if (par1.IsAssignableFrom(MyComputer.__Attrib.debuggerHiddenAttributeType == null ? (MyComputer.__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)) : MyComputer.__Attrib.debuggerHiddenAttributeType))
+            if (requestedType.IsAssignableFrom(MyComputer.__Attrib.debuggerHiddenAttributeType == null ? (MyComputer.__Attrib.debuggerHiddenAttributeType = Type.GetType("System.Diagnostics.DebuggerHiddenAttribute", true)) : MyComputer.__Attrib.debuggerHiddenAttributeType))
             {
-                if (par2 == false) {
+                if (!query) {
                     res[1] = new DebuggerHiddenAttribute();
                     return res;
                 }
-                if (par1 != null)
-                    res[0] = Boxer.Box(par2 != false);
+                if (requestedType != null)
+                    res[0] = Boxer.Box(query);
             }
             return res;
         }
         public void createConstructorData () {
-            Object[] constr_custAttrs = null;
             this.addConstructorData(".ctor", 6150, 0, "constrAttr_1", null, new ParameterInfo[] { null }, null);
         }
     }
     public MyComputer () {}
-    public MyComputer (ITypeable par1) {
-        super(par1);
+    public MyComputer (ITypeable typeable) {
+        super(typeable);
     }
-    private static <T extends Throwable> RuntimeException rethrowUnchecked (Throwable par1) throws T { throw (T)par1; }
+    private static <T extends Throwable> RuntimeException rethrowUnchecked (Throwable thrown) throws T { throw (T)thrown; }
 	@Override
 	public Type _GetType() throws ClassNotFoundException {
 		Class clazz = this.getClass();
-		boolean par1 = MyComputer.classCache == null ? (MyComputer.classCache = Class.forName("garbeFen.My.MyComputer")) == clazz : MyComputer.classCache == clazz;
-		return par1 != false ? __Attrib._INSTANCE : null;
+		boolean isThisClass = MyComputer.classCache == null ? (MyComputer.classCache = Class.forName("garbeFen.My.MyComputer")) == clazz : MyComputer.classCache == clazz;
+		return isThisClass ? __Attrib._INSTANCE : null;
 	}
 
 }

@@ -21,15 +21,14 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
 	private static Class classCache;
     public static final long serialVersionUID = 13303790L;
     public static final long versionSignature = 1355918497L;
-    private void writeObject (ObjectOutputStream par1) {
+    private void writeObject (ObjectOutputStream stream) {
         try {
-            par1.defaultWriteObject();
-            FormatterServices.EndSerializationEvent (this, par1, classCache == null ? classCache = Class.forName("garbeFen.My.MySettings") : classCache);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent (this, stream, classCache == null ? classCache = Class.forName("garbeFen.My.MySettings") : classCache);
         }
-        catch (Throwable par1$1) { throw MySettings.rethrowUnchecked(par1$1); }
+        catch (Throwable thrown) { throw MySettings.rethrowUnchecked(thrown); }
     }
     public static MySettings get_Default () {
-        MySettings _default = null;
         return MySettings.defaultInstance;
     }
 	public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable {
@@ -41,30 +40,30 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
         private static Type editorBrowsableAttributeType;
         private static Type generatedCodeAttributeType;
         private static Type compilerGeneratedAttributeType;
-        public Object[] typeCustomAttribs (Type par1, boolean par2) {
+        public Object[] typeCustomAttribs (Type requestedType, boolean query) {
             Object[] res = new Object[3];
-            if (par1.IsAssignableFrom(MySettings.__Attrib.editorBrowsableAttributeType == null ? (MySettings.__Attrib.editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : MySettings.__Attrib.editorBrowsableAttributeType)) {
-                if (par2 == false) {
+            if (requestedType.IsAssignableFrom(MySettings.__Attrib.editorBrowsableAttributeType == null ? (MySettings.__Attrib.editorBrowsableAttributeType = Type.GetType("System.ComponentModel.EditorBrowsableAttribute", true)) : MySettings.__Attrib.editorBrowsableAttributeType)) {
+                if (!query) {
                     res[0] = new EditorBrowsableAttribute(2);
                 }
-                else if (par1 != null)
-                    res[0] = Boxer.Box(par2 != false);
+                else if (requestedType != null)
+                    res[0] = Boxer.Box(query);
             }
-            if (par1.IsAssignableFrom(MySettings.__Attrib.generatedCodeAttributeType == null ? (MySettings.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : MySettings.__Attrib.generatedCodeAttributeType))
+            if (requestedType.IsAssignableFrom(MySettings.__Attrib.generatedCodeAttributeType == null ? (MySettings.__Attrib.generatedCodeAttributeType = Type.GetType("System.CodeDom.Compiler.GeneratedCodeAttribute", true)) : MySettings.__Attrib.generatedCodeAttributeType))
             {
-                if (par2 == false) {
+                if (!query) {
                     res[1] = new GeneratedCodeAttribute("Microsoft.VisualStudio.Editors.SettingsDesigner.SettingsSingleFileGenerator", "15.7.0.0");
                 }
-                else if (par1 != null)
-                    res[0] = Boxer.Box(par2 != false);
+                else if (requestedType != null)
+                    res[0] = Boxer.Box(query);
             }
-            if (par1.IsAssignableFrom(MySettings.__Attrib.compilerGeneratedAttributeType == null ? (MySettings.__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : MySettings.__Attrib.compilerGeneratedAttributeType))
+            if (requestedType.IsAssignableFrom(MySettings.__Attrib.compilerGeneratedAttributeType == null ? (MySettings.__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : MySettings.__Attrib.compilerGeneratedAttributeType))
             {
-                if (par2 == false) {
+                if (!query) {
                     res[2] = new CompilerGeneratedAttribute();
                 }
-                else if (par1 != null)
-                    res[0] = Boxer.Box(par2 != false);
+                else if (requestedType != null)
+                    res[0] = Boxer.Box(query);
             }
             return res;
         }
@@ -73,7 +72,6 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
             this.addBaseType("System.Configuration.ApplicationSettingsBase");
         }
         public void createConstructorData () {
-            Object[] constr_custAttrs = null;
             this.addConstructorData(".ctor", 6150, 0, null, null, new ParameterInfo[] { null }, null);
         }
         public void createPropertyData () {
@@ -83,8 +81,8 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
             this.addFieldData("defaultInstance", "defaultInstance", "garbeFen.My.MySettings", 17, null);
         }
         @Override
-        protected MethodData[] createMethodData (String par1) {
-            if (par1.equals("get_default")) {
+        protected MethodData[] createMethodData (String name) {
+            if (name.equals("get_default")) {
                 MethodData[] res = new MethodData[1];
                 res[0] = TypeInfo.CreateMethodData("get_Default", "get_Default", 2070, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "garbeFen.My.MySettings", 0, 0, null)}, null, 0, 0, 0);
                 return res;
@@ -100,19 +98,19 @@ public final class MySettings extends ApplicationSettingsBase implements Cloneab
     static {
     	MySettings.defaultInstance = (MySettings) SettingsBase.Synchronized(new MySettings());
     }
-	public MySettings(ITypeable par1) {
-		super(par1);
+	public MySettings(ITypeable typeable) {
+		super(typeable);
 	}
 	public MySettings () {
 		super();
 	}
-    private static <T extends Throwable> RuntimeException rethrowUnchecked (Throwable par1) throws T { throw (T)par1; }
+    private static <T extends Throwable> RuntimeException rethrowUnchecked (Throwable thrown) throws T { throw (T)thrown; }
 	@Override
 	public Type _GetType() throws ClassNotFoundException
 	{
 		Class clazz = this.getClass();
-		boolean par1 = MySettings.classCache == null ? (MySettings.classCache = Class.forName("garbeFen.My.MySettings")) == clazz : MySettings.classCache == clazz;
-		return par1 != false ? __Attrib._INSTANCE : null;
+		boolean isThisClass = MySettings.classCache == null ? (MySettings.classCache = Class.forName("garbeFen.My.MySettings")) == clazz : MySettings.classCache == clazz;
+		return isThisClass ? __Attrib._INSTANCE : null;
 	}
 
 }

@@ -25,15 +25,15 @@ public final class MySettingsProperty extends system.Object implements Cloneable
     public Type _GetType() throws ClassNotFoundException
 	{
 		Class clazz = this.getClass();
-		boolean par1 = MySettingsProperty.classCache == null ? (MySettingsProperty.classCache = Class.forName("garbeFen.My.MySettingsProperty")) == clazz : MySettingsProperty.classCache == clazz;
-		return par1 != false ? __Attrib._INSTANCE : null;
+		boolean isThisClass = MySettingsProperty.classCache == null ? (MySettingsProperty.classCache = Class.forName("garbeFen.My.MySettingsProperty")) == clazz : MySettingsProperty.classCache == clazz;
+		return isThisClass ? __Attrib._INSTANCE : null;
 	}
-    private void writeObject (ObjectOutputStream par1) {
+    private void writeObject (ObjectOutputStream stream) {
         try {
-            par1.defaultWriteObject();
-            FormatterServices.EndSerializationEvent (this, par1, classCache == null ? classCache = Class.forName("garbeFen.My.MySettingsProperty") : classCache);
+            stream.defaultWriteObject();
+            FormatterServices.EndSerializationEvent (this, stream, classCache == null ? classCache = Class.forName("garbeFen.My.MySettingsProperty") : classCache);
         }
-        catch (Throwable par1$1) { throw MySettingsProperty.rethrowUnchecked(par1$1); }
+        catch (Throwable thrown) { throw MySettingsProperty.rethrowUnchecked(thrown); }
     }
     public static class __Attrib extends clr.compiler.TypeInfo implements Cloneable {
         public static final MySettingsProperty.__Attrib _INSTANCE;
@@ -46,39 +46,39 @@ public final class MySettingsProperty extends system.Object implements Cloneable
         private static Type debuggerNonUserCodeAttributeType;
         private static Type hideModuleNameAttributeType;
         private static Type helpKeywordAttributeType;
-        public Object[] typeCustomAttribs (Type par1, boolean par2) {
+        public Object[] typeCustomAttribs (Type requestedType, boolean query) {
             Object[] res = new Object[4];
-            if (par1.IsAssignableFrom(MySettingsProperty.__Attrib.compilerGeneratedAttributeType == null ? (MySettingsProperty.__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : MySettingsProperty.__Attrib.compilerGeneratedAttributeType)) {
-                if (par2 == false) {
+            if (requestedType.IsAssignableFrom(MySettingsProperty.__Attrib.compilerGeneratedAttributeType == null ? (MySettingsProperty.__Attrib.compilerGeneratedAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilerGeneratedAttribute", true)) : MySettingsProperty.__Attrib.compilerGeneratedAttributeType)) {
+                if (!query) {
                     res[0] = new CompilerGeneratedAttribute();
                 }
-                else if (par1 != null)
-                    res[0] = Boxer.Box(par2 != false);
+                else if (requestedType != null)
+                    res[0] = Boxer.Box(query);
             }
-            if (par1.IsAssignableFrom(MySettingsProperty.__Attrib.standardModuleAttributeType == null ? (MySettingsProperty.__Attrib.standardModuleAttributeType = Type.GetType("Microsoft.VisualBasic.CompilerServices.StandardModuleAttribute", true)) : MySettingsProperty.__Attrib.standardModuleAttributeType))
+            if (requestedType.IsAssignableFrom(MySettingsProperty.__Attrib.standardModuleAttributeType == null ? (MySettingsProperty.__Attrib.standardModuleAttributeType = Type.GetType("Microsoft.VisualBasic.CompilerServices.StandardModuleAttribute", true)) : MySettingsProperty.__Attrib.standardModuleAttributeType))
             {
-                if (par2 == false) {
+                if (!query) {
                     res[1] = new StandardModuleAttribute();
                 }
-                else if (par1 != null)
-                    res[0] = Boxer.Box(par2 != false);
+                else if (requestedType != null)
+                    res[0] = Boxer.Box(query);
             }
-            if (par1.IsAssignableFrom(MySettingsProperty.__Attrib.debuggerNonUserCodeAttributeType == null ? (MySettingsProperty.__Attrib.debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : MySettingsProperty.__Attrib.debuggerNonUserCodeAttributeType))
+            if (requestedType.IsAssignableFrom(MySettingsProperty.__Attrib.debuggerNonUserCodeAttributeType == null ? (MySettingsProperty.__Attrib.debuggerNonUserCodeAttributeType = Type.GetType("System.Diagnostics.DebuggerNonUserCodeAttribute", true)) : MySettingsProperty.__Attrib.debuggerNonUserCodeAttributeType))
             {
-                if (par2 == false) {
+                if (!query) {
                     res[2] = new DebuggerNonUserCodeAttribute();
                 }
-                else if (par1 != null)
-                    res[0] = Boxer.Box(par2 != false);
+                else if (requestedType != null)
+                    res[0] = Boxer.Box(query);
             }
-            if (par1.IsAssignableFrom(MySettingsProperty.__Attrib.hideModuleNameAttributeType == null ? (MySettingsProperty.__Attrib.hideModuleNameAttributeType = Type.GetType("Microsoft.VisualBasic.HideModuleNameAttribute", true)) : MySettingsProperty.__Attrib.hideModuleNameAttributeType))
+            if (requestedType.IsAssignableFrom(MySettingsProperty.__Attrib.hideModuleNameAttributeType == null ? (MySettingsProperty.__Attrib.hideModuleNameAttributeType = Type.GetType("Microsoft.VisualBasic.HideModuleNameAttribute", true)) : MySettingsProperty.__Attrib.hideModuleNameAttributeType))
             {
-                if (par2 == false) {
+                if (!query) {
                     res[3] = new HideModuleNameAttribute();
                     return res;
                 }
-                if (par1 != null)
-                    res[0] = Boxer.Box(par2 != false);
+                if (requestedType != null)
+                    res[0] = Boxer.Box(query);
             }
             return res;
         }
@@ -86,15 +86,15 @@ public final class MySettingsProperty extends system.Object implements Cloneable
             this.addTypeData("garbeFen.My.MySettingsProperty", "garbeFen", 256, "typeCustomAttribs", null, null);
             this.addBaseType("System.Object");
         }
-        public Object[] propAttr_7 (Type par1, boolean par2) {
+        public Object[] propAttr_7 (Type requestedType, boolean query) {
             Object[] res = new Object[1];
-            if (par1.IsAssignableFrom(MySettingsProperty.__Attrib.helpKeywordAttributeType == null ? (MySettingsProperty.__Attrib.helpKeywordAttributeType = Type.GetType("System.ComponentModel.Design.HelpKeywordAttribute", true)) : MySettingsProperty.__Attrib.helpKeywordAttributeType)) {
-                if (par2 == false) {
+            if (requestedType.IsAssignableFrom(MySettingsProperty.__Attrib.helpKeywordAttributeType == null ? (MySettingsProperty.__Attrib.helpKeywordAttributeType = Type.GetType("System.ComponentModel.Design.HelpKeywordAttribute", true)) : MySettingsProperty.__Attrib.helpKeywordAttributeType)) {
+                if (!query) {
                     res[0] = new HelpKeywordAttribute("My.Settings");
                     return res;
                 }
-                if (par1 != null)
-                    res[0] = Boxer.Box(par2 != false);
+                if (requestedType != null)
+                    res[0] = Boxer.Box(query);
             }
             return res;
         }
@@ -102,8 +102,8 @@ public final class MySettingsProperty extends system.Object implements Cloneable
             this.addPropertyData("Settings", "garbeFen.My.MySettings", 0, "get_Settings", null, null, "propAttr_7");
         }
         @Override
-        protected MethodData[] createMethodData (String par1) {
-            if (par1.equals("get_settings")) {
+        protected MethodData[] createMethodData (String name) {
+            if (name.equals("get_settings")) {
                 MethodData[] res = new MethodData[1];
                 res[0] = TypeInfo.CreateMethodData("get_Settings", "get_Settings", 2067, 0, null, null, "", new ParameterInfo[] { this.createParameterInfo(null, "garbeFen.My.MySettings", 0, 0, null)}, null, 0, 0, 0);
                 return res;
@@ -115,12 +115,11 @@ public final class MySettingsProperty extends system.Object implements Cloneable
             return new String[] { "get_Settings" };
         }
     }
-    public MySettingsProperty (ITypeable par1) {
-        super(par1);
+    public MySettingsProperty (ITypeable typeable) {
+        super(typeable);
     }
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable par1) throws T { throw (T)par1; }
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T { throw (T)thrown; }
     public static MySettings get_Settings () {
-        MySettings _Settings = null;
         return MySettings.get_Default();
     }
 
