@@ -50,16 +50,16 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 	
 	static
 	{
-		m_ComputerObjectProvider = access$000(GenericHelper.GetResolvableType(
+		m_ComputerObjectProvider = CreateObjectProvider(GenericHelper.GetResolvableType(
 			"garbeFen.My.MyProject+ThreadSafeObjectProvider`1[garbeFen.My.MyComputer]",
 			__Attrib._INSTANCE, 0));
-		m_AppObjectProvider = access$000(GenericHelper.GetResolvableType(
+		m_AppObjectProvider = CreateObjectProvider(GenericHelper.GetResolvableType(
 			"garbeFen.My.MyProject+ThreadSafeObjectProvider`1[garbeFen.My.MyApplication]",
 			__Attrib._INSTANCE, 1));
-		m_UserObjectProvider = access$000(GenericHelper.GetResolvableType(
+		m_UserObjectProvider = CreateObjectProvider(GenericHelper.GetResolvableType(
 			"garbeFen.My.MyProject+ThreadSafeObjectProvider`1[Microsoft.VisualBasic.ApplicationServices.User]",
 			__Attrib._INSTANCE, 2));
-		m_MyWebServicesObjectProvider = access$000(GenericHelper.GetResolvableType(
+		m_MyWebServicesObjectProvider = CreateObjectProvider(GenericHelper.GetResolvableType(
 			"garbeFen.My.MyProject+ThreadSafeObjectProvider`1[garbeFen.My.MyProject+MyWebServices]",
 			__Attrib._INSTANCE, 3));
 	}
@@ -77,7 +77,7 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 		return __Attrib._INSTANCE;
 	}
 	
-	public static ThreadSafeObjectProvider_1 access$000(Type type)
+	public static ThreadSafeObjectProvider_1 CreateObjectProvider(Type type)
 	{
 		return new ThreadSafeObjectProvider_1(type);
 	}
@@ -104,7 +104,7 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 	
 	public static final class ThreadSafeObjectProvider_1 extends system.Object implements Cloneable, ITypeableImplementable
 	{
-		protected Type garbeFen_My_MyProject$ThreadSafeObjectProvider_1$geninst$0;
+		protected Type instanceType;
 		private ContextValue_1 m_Context;
 		
 		private static Class classRef;
@@ -115,25 +115,25 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 		
 		public Type _GetType() throws ClassNotFoundException
 		{
-			return garbeFen_My_MyProject$ThreadSafeObjectProvider_1$geninst$0;
+			return instanceType;
 		}
 		
-		public ThreadSafeObjectProvider_1(Type genericParam_T 
+		public ThreadSafeObjectProvider_1(Type instanceType 
 		)
 		{
 			super();
-			garbeFen_My_MyProject$ThreadSafeObjectProvider_1$geninst$0 = genericParam_T;
+			this.instanceType = instanceType;
 			m_Context = null;
-			m_Context = access$000(GenericHelper.GetType(
+			m_Context = CreateContextValue(GenericHelper.GetType(
 					"Microsoft.VisualBasic.MyServices.Internal.ContextValue`1[T]",
 					__Attrib._INSTANCE,
-					genericParam_T,
+					instanceType,
 					0
 				)
 			);
 		}
 		
-		public static ContextValue_1 access$000(Type type)
+		public static ContextValue_1 CreateContextValue(Type type)
 		{
 			return new ContextValue_1(type);
 		}
@@ -187,10 +187,10 @@ public final class MyProject extends system.Object implements Cloneable, ITypeab
 			}
 		}
 		
-		public ThreadSafeObjectProvider_1(ITypeable t, Type genericParam_T)
+		public ThreadSafeObjectProvider_1(ITypeable t, Type instanceType)
 		{
 			super(t);
-			garbeFen_My_MyProject$ThreadSafeObjectProvider_1$geninst$0 = genericParam_T;
+			this.instanceType = instanceType;
 		}
 		
 		// throws any exception without declaring it
