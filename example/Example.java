@@ -8,7 +8,7 @@ import garbeFen.rdDataProvider;
 import garbeFen.rdSchedulerUtil;
 import system.ObjectRefWrapper;
 
-// Runs each job of garbeFen once, from an application folder laid out as the scheduler's:
+// Runs each part of garbeFen once, from an application folder laid out as the scheduler's:
 // the jar and its dependencies in <app>/bin/, _Settings.lgx in <app>/ (see the README).
 public class Example
 {
