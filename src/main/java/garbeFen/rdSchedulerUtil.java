@@ -26,7 +26,6 @@ import system.IO.Path;
 import system.ObjectRefWrapper;
 import system.Reflection.Assembly;
 import system.Reflection.ParameterInfo;
-import system.Runtime.CompilerServices.RuntimeHelpers;
 import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 import system.Xml.XmlAttribute;
@@ -184,7 +183,7 @@ public class rdSchedulerUtil extends system.Object implements Cloneable, ITypeab
             if (!Information.IsNothing(eleConnection))
             {
                 oType = eleConnection.GetAttribute("Type");
-                if (Information.IsNothing(RuntimeHelpers.GetObjectValue(oType)))
+                if (StringStaticWrapper.IsNullOrEmpty(ObjectStaticWrapper.toString(oType)))
                 {
                     throw ExceptionStaticWrapper.SetThrowed(ExceptionStaticWrapper.ExceptionCtor("Connection element in _Settings.lgx is missing database type"));
                 }
@@ -352,7 +351,7 @@ public class rdSchedulerUtil extends system.Object implements Cloneable, ITypeab
         }
         else
         {
-            return StringStaticWrapper.Format("{0}{1}{2}", QuotePrefix, StringStaticWrapper.Replace(StringStaticWrapper.Replace(unquotedIdentifier, QuotePrefix, StringStaticWrapper.Concat(QuotePrefix, QuotePrefix)), QuoteSuffix, StringStaticWrapper.Concat(QuoteSuffix, QuoteSuffix)), QuoteSuffix);
+            return StringStaticWrapper.Format("{0}{1}{2}", QuotePrefix, StringStaticWrapper.Replace(unquotedIdentifier, QuoteSuffix, StringStaticWrapper.Concat(QuoteSuffix, QuoteSuffix)), QuoteSuffix);
         }
     }
 

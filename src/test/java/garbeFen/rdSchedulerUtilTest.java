@@ -124,6 +124,8 @@ class rdSchedulerUtilTest
     {
         assertEquals("Derby", check("", Boxer.Box(null)));
         assertNull(connection);
+        Exception untyped = assertThrows(Exception.class, () -> check("<Connection ConnectionString=\"" + sDerby + "untyped;create=true\"/>", Boxer.Box(null)));
+        assertEquals("Connection element in _Settings.lgx is missing database type", untyped.getMessage());
     }
 
     @Test
@@ -154,9 +156,9 @@ class rdSchedulerUtilTest
     void eachDatabaseTypeQuotesInItsOwnWay() throws Exception
     {
         ObjectRefWrapper connInfo = Boxer.Box(null);
-        check("<Connection Type=\"SqlServer\" ConnectionString=\"" + sDerby + "q;create=true\" SqlServerSchema=\"dbo\" SqlServerTable=\"Ta]sks\" SqlServerHistory=\"History\"/>", connInfo);
+        check("<Connection Type=\"SqlServer\" ConnectionString=\"" + sDerby + "q;create=true\" SqlServerSchema=\"dbo\" SqlServerTable=\"T[a]sks\" SqlServerHistory=\"History\"/>", connInfo);
         ConnectionInfo info = (ConnectionInfo)connInfo.getValue();
-        assertEquals("[dbo].[Ta]]sks]", info.get_sFullTaskTable());
+        assertEquals("[dbo].[T[a]]sks]", info.get_sFullTaskTable());
         assertEquals("[dbo].[History]", info.get_sFullTaskHistoryTable());
         assertNull(info.get_sSequence());
         connection.close();
